@@ -1,6 +1,7 @@
 package com.lantario.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,13 +17,17 @@ public class RTest {
     Map<Integer, String> typeOwners = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        String owner = typeOwners.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
-        assertTrue(name + " shares its type byte with " + owner,
-            owner == null || owner.equals(type.getSimpleName()));
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          String owner = typeOwners.put(typeByte, type.getSimpleName());
+          assertNull(name + " shares its type byte with " + owner, owner);
+        }
+        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
